@@ -36,14 +36,16 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ParasiteInfectionsModItems {
 	/**
-	 * All items share the namespace "parasite_infections". Each register call queues a supplier
-	 * that runs only once this register fires on the mod event bus; the static fields hold
-	 * handles, and calling get() on them before then throws.
+	 * Declared first because static fields initialise top to bottom, and every entry below,
+	 * including those made through block(), calls REGISTRY.register. If this line moves below any
+	 * of them, class loading fails with a NullPointerException. Each name must be unique within
+	 * the "parasite_infections" namespace, and a repeated name is rejected.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "parasite_infections");
 	/**
-	 * Colours of -1 set every bit in both egg layers. The entity is passed as a RegistryObject
-	 * rather than resolved here, since entity types may not exist yet when items are created.
+	 * Each spawn egg takes the entity's RegistryObject rather than the entity type itself. The
+	 * entity type does not yet exist when this field is initialised and is only looked up when the
+	 * egg is used. Both colour arguments are -1 here and in every egg below.
 	 */
 	public static final RegistryObject<Item> INFECTOR_SPAWN_EGG = REGISTRY.register("infector_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.INFECTOR, -1, -1, new Item.Properties()));
@@ -51,6 +53,10 @@ public class ParasiteInfectionsModItems {
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.INFECTED, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SENTO_SPAWN_EGG = REGISTRY.register("sento_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.SENTO, -1, -1, new Item.Properties()));
+	/**
+	 * SENTO and SENTOS are separate entity types, each with its own egg. The same applies to
+	 * PURESPEWER and PURESPEWERS.
+	 */
 	public static final RegistryObject<Item> SENTOS_SPAWN_EGG = REGISTRY.register("sentos_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.SENTOS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SCRANCHER_SPAWN_EGG = REGISTRY.register("scrancher_spawn_egg",
@@ -59,8 +65,17 @@ public class ParasiteInfectionsModItems {
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.SCOLL, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> PURESPEWER_SPAWN_EGG = REGISTRY.register("purespewer_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.PURESPEWER, -1, -1, new Item.Properties()));
+	/**
+	 * NUXESWORM, NUXESWORM_A, NUXESWORMB and NUXESWORM_C each get a separate egg. The string name,
+	 * not the field name, is the registry key, so the inconsistent underscores must be kept as
+	 * they are.
+	 */
 	public static final RegistryObject<Item> NUXESWORM_SPAWN_EGG = REGISTRY.register("nuxesworm_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.NUXESWORM, -1, -1, new Item.Properties()));
+	/**
+	 * WEEKER and WEAKER are distinct entries with distinct names. Merging them would leave one of
+	 * the two registry names unresolved.
+	 */
 	public static final RegistryObject<Item> WEEKER_SPAWN_EGG = REGISTRY.register("weeker_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.WEEKER, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> NUXESWORM_A_SPAWN_EGG = REGISTRY.register("nuxesworm_a_spawn_egg",
@@ -76,9 +91,9 @@ public class ParasiteInfectionsModItems {
 	public static final RegistryObject<Item> PURESPEWERS_SPAWN_EGG = REGISTRY.register("purespewers_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.PURESPEWERS, -1, -1, new Item.Properties()));
 	/**
-	 * The "...spawn" entries are separate custom item classes, distinct from the "..._spawn_egg"
-	 * entries above. Their registry names must differ from every other name in this register,
-	 * since a duplicate name is rejected.
+	 * Registered separately from the spawn eggs above, under its own name and class. Any entry's
+	 * name is what saved worlds and inventories use to find it, so changing it orphans existing
+	 * stacks.
 	 */
 	public static final RegistryObject<Item> INFECTORSPAWN = REGISTRY.register("infectorspawn", () -> new InfectorspawnItem());
 	public static final RegistryObject<Item> INFESTEDSPAWN = REGISTRY.register("infestedspawn", () -> new InfestedspawnItem());
@@ -89,8 +104,8 @@ public class ParasiteInfectionsModItems {
 	public static final RegistryObject<Item> SCOLLSPAWN = REGISTRY.register("scollspawn", () -> new ScollspawnItem());
 	public static final RegistryObject<Item> TRECKERSPAWN = REGISTRY.register("treckerspawn", () -> new TreckerspawnItem());
 	/**
-	 * This item is not tied to any entity. Renaming any registry string here breaks existing
-	 * worlds, recipes and asset files that refer to the old id.
+	 * PARASITELOGO is registered like any other item, so it is subject to the same rule that its
+	 * name must stay unique and stable.
 	 */
 	public static final RegistryObject<Item> PARASITELOGO = REGISTRY.register("parasitelogo", () -> new ParasitelogoItem());
 	public static final RegistryObject<Item> RANKER_SPAWN_EGG = REGISTRY.register("ranker_spawn_egg",
@@ -138,13 +153,15 @@ public class ParasiteInfectionsModItems {
 	public static final RegistryObject<Item> HIVESPREADER_SPAWN_EGG = REGISTRY.register("hivespreader_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.HIVESPREADER, -1, -1, new Item.Properties()));
 	/**
-	 * Block items go through block(), which reuses the block's registry name instead of a literal
-	 * string. The block registry must be attached to the mod bus as well, or the block lookup
-	 * inside the supplier has no value.
+	 * Relies on ParasiteInfectionsModBlocks.HIVESSPAWNER holding a registered id when this field
+	 * initialises. The item is named from that id, so renaming the block renames this item too.
 	 */
 	public static final RegistryObject<Item> HIVESSPAWNER = block(ParasiteInfectionsModBlocks.HIVESSPAWNER);
 	public static final RegistryObject<Item> HIVER_SPAWN_EGG = REGISTRY.register("hiver_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.HIVER, -1, -1, new Item.Properties()));
+	/**
+	 * Same rule as the entry above: the item name comes from the HIVE block's id path.
+	 */
 	public static final RegistryObject<Item> HIVE = block(ParasiteInfectionsModBlocks.HIVE);
 	public static final RegistryObject<Item> SWARMERS_SPAWN_EGG = REGISTRY.register("swarmers_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.SWARMERS, -1, -1, new Item.Properties()));
@@ -155,15 +172,36 @@ public class ParasiteInfectionsModItems {
 	public static final RegistryObject<Item> HIVERSPAWN = REGISTRY.register("hiverspawn", () -> new HiverspawnItem());
 	public static final RegistryObject<Item> HIVERSPREADERS = REGISTRY.register("hiverspreaders", () -> new HiverspreadersItem());
 	public static final RegistryObject<Item> HIVEROIDS = REGISTRY.register("hiveroids", () -> new HiveroidsItem());
+	public static final RegistryObject<Item> MITE_SPAWN_EGG = REGISTRY.register("mite_spawn_egg",
+			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.MITE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> REPRODUCTIVE_SPAWN_EGG = REGISTRY.register("reproductive_spawn_egg",
+			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.REPRODUCTIVE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PUPA_SPAWN_EGG = REGISTRY.register("pupa_spawn_egg",
+			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.PUPA, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> WORKER_SPAWN_EGG = REGISTRY.register("worker_spawn_egg",
+			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.WORKER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BIOMAS_SPAWN_EGG = REGISTRY.register("biomas_spawn_egg",
+			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.BIOMAS, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SOLDIER_SPAWN_EGG = REGISTRY.register("soldier_spawn_egg",
+			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.SOLDIER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> RANGESOLDIER_SPAWN_EGG = REGISTRY.register("rangesoldier_spawn_egg",
+			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.RANGESOLDIER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DEFENDERSOLDIER_SPAWN_EGG = REGISTRY.register("defendersoldier_spawn_egg",
+			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.DEFENDERSOLDIER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ADULT_SPAWN_EGG = REGISTRY.register("adult_spawn_egg",
+			() -> new ForgeSpawnEggItem(ParasiteInfectionsModEntities.ADULT, -1, -1, new Item.Properties()));
 
 	/**
-	 * This helper adds the item to the same REGISTRY, so field order decides when it is queued. It
-	 * must be declared before any field that uses it, for the static initialisers to run in order.
+	 * Registers a BlockItem under the same path as the block's id, so the item and the block share
+	 * one name. For example, a block with id parasite_infections:hive yields the item
+	 * parasite_infections:hive. block.get() runs inside the supplier, not here, because the
+	 * supplier only runs when items are registered. Blocks are already registered by then, while
+	 * calling get() during class loading would fail.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		// The item's registry path is copied from the block's id path, so a block item always
-		// shares its block's name. block.get() runs only inside the supplier, because the block
-		// must already be registered when items are built; calling it earlier would fail.
+		// The supplier must build a new BlockItem on every call and must not cache one, since the
+		// registry owns the instance it receives.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
+
 }

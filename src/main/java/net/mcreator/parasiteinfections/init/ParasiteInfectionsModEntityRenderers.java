@@ -13,6 +13,7 @@ import net.mcreator.parasiteinfections.client.renderer.HiveoidRenderer;
 import net.mcreator.parasiteinfections.client.renderer.HiverRenderer;
 import net.mcreator.parasiteinfections.client.renderer.HiversRenderer;
 import net.mcreator.parasiteinfections.client.renderer.HivespreaderRenderer;
+import net.mcreator.parasiteinfections.client.renderer.InfectedRenderer;
 import net.mcreator.parasiteinfections.client.renderer.InfectorRenderer;
 import net.mcreator.parasiteinfections.client.renderer.InfestedRenderer;
 import net.mcreator.parasiteinfections.client.renderer.InfestedpigRenderer;
@@ -68,6 +69,10 @@ public class ParasiteInfectionsModEntityRenderers {
 		// before this client event fires. Calling it earlier, for example in a static initializer,
 		// would fail because the registry entry is not yet bound.
 		event.registerEntityRenderer(ParasiteInfectionsModEntities.INFECTOR.get(), InfectorRenderer::new);
+		// Each reference such as InfectedRenderer::new is a constructor reference that acts as a
+		// renderer provider. The game calls it with a renderer context when it builds renderers,
+		// so renderers are not created during registration.
+		event.registerEntityRenderer(ParasiteInfectionsModEntities.INFECTED.get(), InfectedRenderer::new);
 		event.registerEntityRenderer(ParasiteInfectionsModEntities.SENTO.get(), SentoRenderer::new);
 		event.registerEntityRenderer(ParasiteInfectionsModEntities.SENTOS.get(), SentosRenderer::new);
 		event.registerEntityRenderer(ParasiteInfectionsModEntities.SCRANCHER.get(), ScrancherRenderer::new);

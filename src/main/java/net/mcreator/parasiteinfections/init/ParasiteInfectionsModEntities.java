@@ -1,8 +1,11 @@
 package net.mcreator.parasiteinfections.init;
 
+import net.mcreator.parasiteinfections.entity.AdultEntity;
+import net.mcreator.parasiteinfections.entity.BiomasEntity;
 import net.mcreator.parasiteinfections.entity.BornerEntity;
 import net.mcreator.parasiteinfections.entity.BrancherEntity;
 import net.mcreator.parasiteinfections.entity.BursterEntity;
+import net.mcreator.parasiteinfections.entity.DefendersoldierEntity;
 import net.mcreator.parasiteinfections.entity.GatorEntity;
 import net.mcreator.parasiteinfections.entity.HivecrawlerEntity;
 import net.mcreator.parasiteinfections.entity.HivelickerEntity;
@@ -15,27 +18,33 @@ import net.mcreator.parasiteinfections.entity.InfectorEntity;
 import net.mcreator.parasiteinfections.entity.InfestedEntity;
 import net.mcreator.parasiteinfections.entity.InfestedpigEntity;
 import net.mcreator.parasiteinfections.entity.InfestedwolfEntity;
+import net.mcreator.parasiteinfections.entity.MiteEntity;
 import net.mcreator.parasiteinfections.entity.NuxeswormAEntity;
 import net.mcreator.parasiteinfections.entity.NuxeswormCEntity;
 import net.mcreator.parasiteinfections.entity.NuxeswormEntity;
 import net.mcreator.parasiteinfections.entity.NuxeswormbEntity;
 import net.mcreator.parasiteinfections.entity.PodersEntity;
 import net.mcreator.parasiteinfections.entity.PodhiveEntity;
+import net.mcreator.parasiteinfections.entity.PupaEntity;
 import net.mcreator.parasiteinfections.entity.PurespewerEntity;
 import net.mcreator.parasiteinfections.entity.PurespewersEntity;
+import net.mcreator.parasiteinfections.entity.RangesoldierEntity;
 import net.mcreator.parasiteinfections.entity.RankerEntity;
+import net.mcreator.parasiteinfections.entity.ReproductiveEntity;
 import net.mcreator.parasiteinfections.entity.RipperEntity;
 import net.mcreator.parasiteinfections.entity.RipperproEntity;
 import net.mcreator.parasiteinfections.entity.ScollEntity;
 import net.mcreator.parasiteinfections.entity.ScrancherEntity;
 import net.mcreator.parasiteinfections.entity.SentoEntity;
 import net.mcreator.parasiteinfections.entity.SentosEntity;
+import net.mcreator.parasiteinfections.entity.SoldierEntity;
 import net.mcreator.parasiteinfections.entity.StrikerEntity;
 import net.mcreator.parasiteinfections.entity.SwarmersEntity;
 import net.mcreator.parasiteinfections.entity.TermiterEntity;
 import net.mcreator.parasiteinfections.entity.TreckerEntity;
 import net.mcreator.parasiteinfections.entity.WeakerEntity;
 import net.mcreator.parasiteinfections.entity.WeekerEntity;
+import net.mcreator.parasiteinfections.entity.WorkerEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -191,6 +200,33 @@ public class ParasiteInfectionsModEntities {
 	public static final RegistryObject<EntityType<BornerEntity>> BORNER = register("borner",
 			EntityType.Builder.<BornerEntity>m_20704_(BornerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BornerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MiteEntity>> MITE = register("mite",
+			EntityType.Builder.<MiteEntity>m_20704_(MiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MiteEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ReproductiveEntity>> REPRODUCTIVE = register("reproductive",
+			EntityType.Builder.<ReproductiveEntity>m_20704_(ReproductiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ReproductiveEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PupaEntity>> PUPA = register("pupa",
+			EntityType.Builder.<PupaEntity>m_20704_(PupaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PupaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WorkerEntity>> WORKER = register("worker",
+			EntityType.Builder.<WorkerEntity>m_20704_(WorkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WorkerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BiomasEntity>> BIOMAS = register("biomas",
+			EntityType.Builder.<BiomasEntity>m_20704_(BiomasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BiomasEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SoldierEntity>> SOLDIER = register("soldier",
+			EntityType.Builder.<SoldierEntity>m_20704_(SoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoldierEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RangesoldierEntity>> RANGESOLDIER = register("rangesoldier",
+			EntityType.Builder.<RangesoldierEntity>m_20704_(RangesoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RangesoldierEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DefendersoldierEntity>> DEFENDERSOLDIER = register("defendersoldier",
+			EntityType.Builder.<DefendersoldierEntity>m_20704_(DefendersoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DefendersoldierEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AdultEntity>> ADULT = register("adult",
+			EntityType.Builder.<AdultEntity>m_20704_(AdultEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AdultEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Wraps the builder in a supplier so the type is only built when the registry fires, not at
@@ -247,6 +283,15 @@ public class ParasiteInfectionsModEntities {
 			HiverEntity.init();
 			SwarmersEntity.init();
 			BornerEntity.init();
+			MiteEntity.init();
+			ReproductiveEntity.init();
+			PupaEntity.init();
+			WorkerEntity.init();
+			BiomasEntity.init();
+			SoldierEntity.init();
+			RangesoldierEntity.init();
+			DefendersoldierEntity.init();
+			AdultEntity.init();
 		});
 	}
 
@@ -295,5 +340,14 @@ public class ParasiteInfectionsModEntities {
 		event.put(HIVER.get(), HiverEntity.createAttributes().m_22265_());
 		event.put(SWARMERS.get(), SwarmersEntity.createAttributes().m_22265_());
 		event.put(BORNER.get(), BornerEntity.createAttributes().m_22265_());
+		event.put(MITE.get(), MiteEntity.createAttributes().m_22265_());
+		event.put(REPRODUCTIVE.get(), ReproductiveEntity.createAttributes().m_22265_());
+		event.put(PUPA.get(), PupaEntity.createAttributes().m_22265_());
+		event.put(WORKER.get(), WorkerEntity.createAttributes().m_22265_());
+		event.put(BIOMAS.get(), BiomasEntity.createAttributes().m_22265_());
+		event.put(SOLDIER.get(), SoldierEntity.createAttributes().m_22265_());
+		event.put(RANGESOLDIER.get(), RangesoldierEntity.createAttributes().m_22265_());
+		event.put(DEFENDERSOLDIER.get(), DefendersoldierEntity.createAttributes().m_22265_());
+		event.put(ADULT.get(), AdultEntity.createAttributes().m_22265_());
 	}
 }
