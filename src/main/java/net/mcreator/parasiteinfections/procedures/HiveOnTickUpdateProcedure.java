@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class HiveOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Math.random() >= 30) {
+		if (Math.random() >= 0.3) {
 			// Only an exact default state matches; a variant of the same block with different
 			// properties is left alone.
 			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)) == Blocks.f_50440_.m_49966_()) {
