@@ -1,0 +1,6 @@
+// Stand-in for the game (not Minecraft, Forge or GeckoLib code): see README.md.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (not Minecraft, Forge or GeckoLib code): see README.md.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND
+}

@@ -1,0 +1,63 @@
+// Stand-in for the game (not Minecraft, Forge or GeckoLib code): see README.md.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean seenRegisterEvent;
+
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		this.registryKey = registryKey;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(key, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		if (seenRegisterEvent)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
+		for (RegistryObject<T> entry : entries.keySet()) {
+			if (entry.getId().equals(ret.getId()))
+				throw new IllegalArgumentException("Duplicate registration " + name);
+		}
+		entries.put((RegistryObject<T>) ret, sup);
+		return ret;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	// Runs the suppliers in the order they were registered and binds their registry objects.
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() != registryKey)
+			return;
+		seenRegisterEvent = true;
+		ForgeRegistry<T> registry = RegistryManager.ACTIVE.getRegistry(registryKey);
+		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
+			T value = entry.getValue().get();
+			registry.register(entry.getKey().getId(), value);
+			entry.getKey().bind(value);
+		}
+	}
+}
