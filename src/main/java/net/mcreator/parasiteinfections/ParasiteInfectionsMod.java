@@ -20,8 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("parasite_infections")
 public class ParasiteInfectionsMod {
-	public static final String MODID = "parasite_infections";
-
 	public ParasiteInfectionsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -37,9 +37,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public Iterable<Entity> m_8583_() {
 		return entities.stream().filter(entity -> !entity.m_213877_()).toList();
 	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
 }

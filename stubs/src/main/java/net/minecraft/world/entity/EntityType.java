@@ -15,18 +15,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6f, 1.8f)
 			.m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width;
-	private final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
-		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -45,22 +37,6 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -73,15 +49,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f;
-		private float height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -89,13 +60,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

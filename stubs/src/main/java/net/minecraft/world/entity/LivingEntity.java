@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}

@@ -18,10 +18,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	// The stand-in has no walk: the model is posed standing, then drawn with the renderer's texture.
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
