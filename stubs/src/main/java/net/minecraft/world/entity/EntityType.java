@@ -34,7 +34,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+		return customClientFactory.apply(packet, level);
 	}
 
 	@Override
