@@ -25,7 +25,7 @@ public class HiveOnTickUpdateProcedure {
 			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)) == Blocks.f_50440_.m_49966_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) ParasiteInfectionsModBlocks.HIVE.get()).m_49966_(), 3);
 			}
-			if (Math.random() == 0.3 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)) == Blocks.f_50440_.m_49966_()) {
+			if (Math.random() >= 0.3 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)) == Blocks.f_50440_.m_49966_()) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) ParasiteInfectionsModBlocks.HIVESSPAWNER.get()).m_49966_(), 3);
 			}
 			if (Math.random() >= 0.3 && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)) == Blocks.f_50440_.m_49966_()) {
