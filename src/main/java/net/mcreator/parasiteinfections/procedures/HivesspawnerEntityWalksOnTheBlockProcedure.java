@@ -6,7 +6,6 @@ import net.mcreator.parasiteinfections.init.ParasiteInfectionsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -32,13 +31,13 @@ public class HivesspawnerEntityWalksOnTheBlockProcedure {
 				// Spawning needs a server level; on any other accessor each spawn is skipped. 100
 				// ticks is 5 seconds at 20 ticks per second.
 				if (world instanceof ServerLevel _level)
-					((EntityType) ParasiteInfectionsModEntities.HIVECRAWLER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					ParasiteInfectionsModEntities.HIVECRAWLER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) ParasiteInfectionsModEntities.HIVEOID.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					ParasiteInfectionsModEntities.HIVEOID.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) ParasiteInfectionsModEntities.HIVELICKER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					ParasiteInfectionsModEntities.HIVELICKER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType) ParasiteInfectionsModEntities.HIVESPREADER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					ParasiteInfectionsModEntities.HIVESPREADER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			});
 		}
 	}
